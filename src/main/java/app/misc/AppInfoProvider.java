@@ -1,0 +1,62 @@
+package app.misc;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+
+import f7.g_2;
+
+import g4.b41;
+import g4.c41;
+
+public final class AppInfoProvider implements g_2.a_2 {
+    public static b41 createRequest(c41 factory, String question) {
+        if (factory != null) {
+            return new b41(question);
+        }
+        // A null factory throws a NullPointerException. The factory is not otherwise used.
+        throw null;
+    }
+
+    public static String concatFour(String str, int i, String str2, int i2) {
+        return str + i + str2 + i2;
+    }
+
+    /**
+     * Maps codes 1 to 8 to names. Any other code gives the literal text "null", not a null
+     * reference.
+     */
+    public static String stateName(int i) {
+        if (i == 1) {
+            return "NONE";
+        }
+        if (i == 2) {
+            return "READY_TO_LOAD";
+        }
+        if (i == 3) {
+            return "STARTED_LOADING";
+        }
+        if (i == 4) {
+            return "FIRST_AUCTION";
+        }
+        if (i == 5) {
+            return "AUCTION";
+        }
+        if (i == 6) {
+            return "LOADING";
+        }
+        if (i == 7) {
+            return "RELOADING";
+        }
+        if (i != 8) {
+            return "null";
+        }
+        return "LOADED";
+    }
+
+    @Override
+    public final String a(Context context) {
+        ApplicationInfo applicationInfo = context.getApplicationInfo();
+        // Returns an empty string when the context has no application info.
+        return applicationInfo != null ? String.valueOf(applicationInfo.targetSdkVersion) : "";
+    }
+}
