@@ -296,7 +296,7 @@ public class MiscUtils implements iu0, f1_2 {
     }
 
     // Returns true when the color's relative luminance (CIE Y) is above 0.5.
-    public static boolean isColorDark(int color) {
+    public static boolean isColorLight(int color) {
         // A value of 0 (fully transparent black) short-circuits to false without any computation.
         if (color == 0) {
             return false;

@@ -1,0 +1,7 @@
+// Stand-in for the ads SDK object that a static field only creates, by its variant number.
+package g4;
+
+public final class xk0 {
+    public xk0(int variant) {
+    }
+}
