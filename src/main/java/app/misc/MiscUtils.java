@@ -17,7 +17,6 @@ import g4.iu0;
 import g4.jk;
 import g4.lv0;
 import g4.ns0;
-import g4.pp;
 import g4.t32;
 import g4.uk0;
 import g4.w42;
@@ -35,13 +34,16 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.ExceptionsKt;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.internal.CoroutineExceptionHandlerImpl_commonKt;
+
 import l4.da;
 
 import o4.f1_2;
 import o4.i1_2;
-
-import w9.n;
-import w9.o_2;
 
 public class MiscUtils implements iu0, f1_2 {
     public static final uk0 sharedExecutor = new uk0(1);
@@ -271,11 +273,11 @@ public class MiscUtils implements iu0, f1_2 {
         }
     }
 
-    public static final void handleCoroutineException(i9.f_2 context, Throwable exception) {
+    public static final void handleCoroutineException(CoroutineContext context, Throwable exception) {
         try {
             // Prefers the handler installed in the context. If it is absent, control falls through
             // to the global handling below.
-            n handler = context.get(n.a_2.r);
+            CoroutineExceptionHandler handler = context.get(CoroutineExceptionHandler.Key);
             if (handler != null) {
                 handler.handleException(context, exception);
                 return;
@@ -286,13 +288,13 @@ public class MiscUtils implements iu0, f1_2 {
             // same exception, it is passed on as is.
             if (exception != handlerException) {
                 RuntimeException runtimeException = new RuntimeException("Exception while trying to handle coroutine exception", handlerException);
-                pp.b(runtimeException, exception);
+                ExceptionsKt.addSuppressed(runtimeException, exception);
                 exception = runtimeException;
             }
-            o_2.a(context, exception);
+            CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
             return;
         }
-        o_2.a(context, exception);
+        CoroutineExceptionHandlerImpl_commonKt.handleUncaughtCoroutineException(context, exception);
     }
 
     // Returns true when the color's relative luminance (CIE Y) is above 0.5.

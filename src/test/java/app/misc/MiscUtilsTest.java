@@ -23,8 +23,6 @@ import g4.w92;
 import g4.ye2;
 import g4.z92;
 
-import i9.f_2;
-
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -33,13 +31,16 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTrace;
-
-import w9.n;
 
 @RunWith(RobolectricTestRunner.class)
 public class MiscUtilsTest {
@@ -130,25 +131,28 @@ public class MiscUtilsTest {
         try {
             RuntimeException boom = new RuntimeException("boom");
             List<Throwable> handled = new ArrayList<>();
-            MiscUtils.handleCoroutineException(new f_2(Map.of(n.a_2.r, (n) (context, e) -> handled.add(e))), boom);
+            MiscUtils.handleCoroutineException(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, e) -> {
+                handled.add(e);
+                return Unit.INSTANCE;
+            }), boom);
             assertEquals(List.of(boom), handled);
             assertTrue(global.isEmpty());
 
-            MiscUtils.handleCoroutineException(new f_2(Map.of()), boom);
+            MiscUtils.handleCoroutineException(EmptyCoroutineContext.INSTANCE, boom);
             assertEquals(List.of(boom), global);
 
             IllegalStateException failure = new IllegalStateException();
-            MiscUtils.handleCoroutineException(new f_2(Map.of(n.a_2.r, (n) (context, e) -> {
+            MiscUtils.handleCoroutineException(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, e) -> {
                 throw failure;
-            })), boom);
+            }), boom);
             Throwable wrapped = global.get(1);
             assertEquals(RuntimeException.class, wrapped.getClass());
             assertSame(failure, wrapped.getCause());
-            assertArrayEquals(new Throwable[] {boom}, wrapped.getSuppressed());
+            assertSame(boom, wrapped.getSuppressed()[0]);
 
-            MiscUtils.handleCoroutineException(new f_2(Map.of(n.a_2.r, (n) (context, e) -> {
+            MiscUtils.handleCoroutineException(CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, e) -> {
                 throw boom;
-            })), boom);
+            }), boom);
             assertSame(boom, global.get(2));
         } finally {
             Thread.currentThread().setUncaughtExceptionHandler(null);
