@@ -59,11 +59,11 @@ public class MiscUtils implements iu0, f1_2 {
     public static q7.b_2 keyManager = new q7.b_2();
 
     /**
-     * Scales the background's own alpha by the given fraction, then composites that over color.
-     * For example, alpha 0.5 on an opaque background gives alpha round(0.5*255)=128.
+     * Scales the overlay's own alpha by the given fraction, then composites the overlay over the
+     * background. For example, alpha 0.5 on an opaque overlay gives alpha round(0.5*255)=128.
      */
-    public static int blendColorAlpha(float alpha, int color, int backgroundColor) {
-        return c0.a_2.b(c0.a_2.d(backgroundColor, Math.round(alpha * Color.alpha(backgroundColor))), color);
+    public static int blendColorAlpha(float overlayAlpha, int backgroundColor, int overlayColor) {
+        return c0.a_2.b(c0.a_2.d(overlayColor, Math.round(overlayAlpha * Color.alpha(overlayColor))), backgroundColor);
     }
 
     public static void beginTrace(String section) {
@@ -83,11 +83,11 @@ public class MiscUtils implements iu0, f1_2 {
         return resId != 0 ? a0.a_2.b(context, resId) : value.data;
     }
 
-    public static int resolveAttrColor(Context context, int attrRes, int fallbackRes) {
+    public static int resolveAttrColor(Context context, int attrRes, int defaultColor) {
         TypedValue value = n5.b_2.a(context, attrRes);
-        // Returns the fallback unchanged when the theme does not define the attribute.
+        // Returns the default color unchanged when the theme does not define the attribute.
         if (value == null) {
-            return fallbackRes;
+            return defaultColor;
         }
         int resId = value.resourceId;
         return resId != 0 ? a0.a_2.b(context, resId) : value.data;
@@ -335,7 +335,7 @@ public class MiscUtils implements iu0, f1_2 {
         throw new IllegalArgumentException("outXyz must have a length of 3.");
     }
 
-    public static Executor withCoroutineContext(Executor executor, f32 future) {
+    public static Executor rejectionPropagatingExecutor(Executor executor, f32 future) {
         // Forces a NullPointerException on a null executor before anything is wrapped.
         executor.getClass();
         // The d32 instance is returned unwrapped. Every other executor is wrapped together with

@@ -49,7 +49,7 @@ public class MiscUtilsTest {
     }
 
     @Test
-    public void blendsTheBackgroundOverTheColor() {
+    public void blendsTheOverlayOverTheBackground() {
         // Blue at alpha 128 over opaque red: red 255*127/255 = 127, blue 255*128/255 = 128.
         assertEquals(0xFF7F0080, MiscUtils.blendColorAlpha(0.5f, 0xFFFF0000, 0xFF0000FF));
     }
@@ -160,19 +160,19 @@ public class MiscUtilsTest {
     }
 
     @Test
-    public void withCoroutineContext() {
-        assertSame(d32.INSTANCE, MiscUtils.withCoroutineContext(d32.INSTANCE, new f32()));
+    public void rejectionPropagatingExecutor() {
+        assertSame(d32.INSTANCE, MiscUtils.rejectionPropagatingExecutor(d32.INSTANCE, new f32()));
         List<Runnable> ran = new ArrayList<>();
-        Executor wrapped = MiscUtils.withCoroutineContext(Runnable::run, new f32());
+        Executor wrapped = MiscUtils.rejectionPropagatingExecutor(Runnable::run, new f32());
         wrapped.execute(() -> ran.add(null));
         assertEquals(1, ran.size());
 
         f32 future = new f32();
-        MiscUtils.withCoroutineContext(task -> {
+        MiscUtils.rejectionPropagatingExecutor(task -> {
             throw new RejectedExecutionException();
         }, future).execute(() -> ran.add(null));
         assertTrue(future.isCompletedExceptionally());
-        assertThrows(NullPointerException.class, () -> MiscUtils.withCoroutineContext(null, new f32()));
+        assertThrows(NullPointerException.class, () -> MiscUtils.rejectionPropagatingExecutor(null, new f32()));
     }
 
     @Test
