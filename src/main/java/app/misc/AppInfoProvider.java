@@ -17,37 +17,37 @@ public final class AppInfoProvider implements g_2.a_2 {
         throw null;
     }
 
-    public static String concatFour(String str, int i, String str2, int i2) {
-        return str + i + str2 + i2;
+    public static String concatFour(String first, int second, String third, int fourth) {
+        return first + second + third + fourth;
     }
 
     /**
      * Maps codes 1 to 8 to names. Any other code gives the literal text "null", not a null
      * reference.
      */
-    public static String stateName(int i) {
-        if (i == 1) {
+    public static String stateName(int state) {
+        if (state == 1) {
             return "NONE";
         }
-        if (i == 2) {
+        if (state == 2) {
             return "READY_TO_LOAD";
         }
-        if (i == 3) {
+        if (state == 3) {
             return "STARTED_LOADING";
         }
-        if (i == 4) {
+        if (state == 4) {
             return "FIRST_AUCTION";
         }
-        if (i == 5) {
+        if (state == 5) {
             return "AUCTION";
         }
-        if (i == 6) {
+        if (state == 6) {
             return "LOADING";
         }
-        if (i == 7) {
+        if (state == 7) {
             return "RELOADING";
         }
-        if (i != 8) {
+        if (state != 8) {
             return "null";
         }
         return "LOADED";

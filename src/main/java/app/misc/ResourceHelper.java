@@ -39,12 +39,12 @@ public final class ResourceHelper implements iu0, i_2, m2.a_2, f1_2, i2.b_2 {
     public static final int[] gradientAttrs = {android.R.attr.startColor, android.R.attr.endColor, android.R.attr.type, android.R.attr.centerX, android.R.attr.centerY, android.R.attr.gradientRadius, android.R.attr.tileMode, android.R.attr.centerColor, android.R.attr.startX, android.R.attr.startY, android.R.attr.endX, android.R.attr.endY};
     public static final int[] gradientStopAttrs = {android.R.attr.color, android.R.attr.offset};
 
-    public static String getGoogleAppId(Context context, String str) {
+    public static String getGoogleAppId(Context context, String packageName) {
         l_2.h(context);
         Resources resources = context.getResources();
         // An empty package name falls back to a package derived from the context, so the lookup
         // can target either the given package or that one.
-        int identifier = resources.getIdentifier("google_app_id", "string", TextUtils.isEmpty(str) ? q2_2.a(context) : str);
+        int identifier = resources.getIdentifier("google_app_id", "string", TextUtils.isEmpty(packageName) ? q2_2.a(context) : packageName);
         if (identifier != 0) {
             try {
                 // A missing resource yields null rather than an exception. A zero identifier also
@@ -63,9 +63,9 @@ public final class ResourceHelper implements iu0, i_2, m2.a_2, f1_2, i2.b_2 {
     public static int toSafeIndex(int firstIndex) {
         int[] values = {1, 2, 3, 4, 5, 6};
         for (int i = 0; i < 6; i++) {
-            int safeNeutralizationId = values[i];
-            if (safeNeutralizationId - 1 == firstIndex) {
-                return safeNeutralizationId;
+            int value = values[i];
+            if (value - 1 == firstIndex) {
+                return value;
             }
         }
         return 1;
@@ -78,8 +78,8 @@ public final class ResourceHelper implements iu0, i_2, m2.a_2, f1_2, i2.b_2 {
     public static String findMappedValue(String key, String[] keys, String[] values) {
         int min = Math.min(keys.length, values.length);
         for (int i = 0; i < min; i++) {
-            String str = keys[i];
-            if ((key == null && str == null) || (key != null && key.equals(str))) {
+            String candidate = keys[i];
+            if ((key == null && candidate == null) || (key != null && key.equals(candidate))) {
                 return values[i];
             }
         }
