@@ -14,7 +14,7 @@ public final class AppInfoProvider implements g_2.a_2 {
             return new b41(question);
         }
         // A null factory throws a NullPointerException. The factory is not otherwise used.
-        throw null;
+        throw new NullPointerException();
     }
 
     public static String concatFour(String first, int second, String third, int fourth) {

@@ -20,7 +20,7 @@ public final class DeviceTypeHelper implements j6.c_2.a_2.a_3, g_2.a_2 {
         if (displayType == 2) {
             return "h";
         }
-        throw null;
+        throw new NullPointerException();
     }
 
     /**
@@ -37,7 +37,7 @@ public final class DeviceTypeHelper implements j6.c_2.a_2.a_3, g_2.a_2 {
         if (displayType == 3) {
             return "video";
         }
-        throw null;
+        throw new NullPointerException();
     }
 
     /**
@@ -62,7 +62,7 @@ public final class DeviceTypeHelper implements j6.c_2.a_2.a_3, g_2.a_2 {
         if (state == 6) {
             return "STATE_SHOWING";
         }
-        throw null;
+        throw new NullPointerException();
     }
 
     public static String stateName(int state) {

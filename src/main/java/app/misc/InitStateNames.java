@@ -37,7 +37,7 @@ public final class InitStateNames implements g_2.a_2 {
         if (initState == 7) {
             return "DESTROYED";
         }
-        throw null;
+        throw new NullPointerException();
     }
 
     /**

@@ -31,6 +31,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -134,7 +135,7 @@ public class MiscUtils implements iu0, f1_2 {
     public static Date toDate(long seconds) {
         // The constant is the number of seconds from 1904 to 1970. An input of 2082844800
         // therefore gives the Unix epoch, and 0 gives a date in 1904.
-        return new Date((seconds + -2082844800L) * 1000);
+        return new Date((seconds - 2082844800L) * 1000);
     }
 
     /**
@@ -337,7 +338,7 @@ public class MiscUtils implements iu0, f1_2 {
 
     public static Executor rejectionPropagatingExecutor(Executor executor, f32 future) {
         // Forces a NullPointerException on a null executor before anything is wrapped.
-        executor.getClass();
+        Objects.requireNonNull(executor);
         // The d32 instance is returned unwrapped. Every other executor is wrapped together with
         // the future.
         return executor == d32.INSTANCE ? executor : new t32(executor, future);
