@@ -106,6 +106,6 @@ public final class DeviceTypeHelper implements j6.c_2.a_2.a_3, g_2.a_2 {
         // Checks run in a fixed order, tv then watch then auto then embedded, so the first
         // matching feature wins. Each later check is gated on the API level where that feature
         // flag exists, and an empty string means none matched.
-        return context.getPackageManager().hasSystemFeature("android.hardware.type.television") ? "tv" : (sdkInt >= 20 && context.getPackageManager().hasSystemFeature("android.hardware.type.watch")) ? "watch" : (sdkInt >= 23 && context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) ? "auto" : (sdkInt < 26 || !context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) ? "" : "embedded";
+        return context.getPackageManager().hasSystemFeature("android.hardware.type.television") ? "tv" : (sdkInt >= Build.VERSION_CODES.KITKAT_WATCH && context.getPackageManager().hasSystemFeature("android.hardware.type.watch")) ? "watch" : (sdkInt >= Build.VERSION_CODES.M && context.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) ? "auto" : (sdkInt < Build.VERSION_CODES.O || !context.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) ? "" : "embedded";
     }
 }

@@ -2,6 +2,7 @@ package app.misc;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.os.Build;
 import android.os.Trace;
 import android.util.TypedValue;
 import android.view.View;
@@ -70,7 +71,7 @@ public class MiscUtils implements iu0, f1_2 {
     public static void beginTrace(String section) {
         // Trace sections only exist from API 18, so on older levels this does nothing. It must
         // stay paired with the same check in endTrace.
-        if (jk.a >= 18) {
+        if (jk.a >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             Trace.beginSection(section);
         }
     }
@@ -99,7 +100,7 @@ public class MiscUtils implements iu0, f1_2 {
      * identical so begin and end stay balanced.
      */
     public static void endTrace() {
-        if (jk.a >= 18) {
+        if (jk.a >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             Trace.endSection();
         }
     }
