@@ -224,11 +224,10 @@ public class MiscUtils implements iu0, f1_2 {
      * Copies every entry of every group into a flat, unmodifiable list.
      */
     public static z92 toKeysetHandle(i52 keyset) {
-        ArrayList arrayList = new ArrayList();
-        w92 defaults = w92.b;
+        ArrayList<y92> arrayList = new ArrayList<>();
         w92 parameters = keyset.c;
-        for (Object group : keyset.a.values()) {
-            for (f52 entry : (List<f52>) group) {
+        for (List<f52> group : keyset.a.values()) {
+            for (f52 entry : group) {
                 int status = entry.e;
                 // Only statuses 3, 4 and 5 are accepted. Any other status aborts the whole
                 // conversion with IllegalStateException.
@@ -256,7 +255,7 @@ public class MiscUtils implements iu0, f1_2 {
                 while (true) {
                     if (index >= size) {
                         break;
-                    } else if (((y92) arrayList.get(index)).b == intValue) {
+                    } else if (arrayList.get(index).b == intValue) {
                         found = true;
                         break;
                     } else {
