@@ -1,6 +1,5 @@
-// Stand-in for key set parameters; b is the empty default.
+// Stand-in for key set parameters.
 package g4;
 
 public final class w92 {
-    public static final w92 b = new w92();
 }

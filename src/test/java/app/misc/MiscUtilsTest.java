@@ -114,14 +114,14 @@ public class MiscUtilsTest {
         Map<String, List<f52>> groups = new LinkedHashMap<>();
         groups.put("x", List.of(new f52(1, "k1", 3), second));
         groups.put("y", List.of(new f52(3, "k3", 5)));
-        z92 handle = MiscUtils.toKeysetHandle(new i52(groups, second, w92.b));
+        z92 handle = MiscUtils.toKeysetHandle(new i52(groups, second, new w92()));
         assertEquals(Integer.valueOf(2), handle.c);
         assertArrayEquals(new Object[] {w42.b, w42.c, w42.d}, handle.b.stream().map(e -> e.a).toArray());
         assertArrayEquals(new Object[] {1, 2, 3}, handle.b.stream().map(e -> e.b).toArray());
-        assertNull(MiscUtils.toKeysetHandle(new i52(groups, null, w92.b)).c);
-        assertThrows(IllegalStateException.class, () -> MiscUtils.toKeysetHandle(new i52(groups, new f52(9, "k9", 3), w92.b)));
+        assertNull(MiscUtils.toKeysetHandle(new i52(groups, null, new w92())).c);
+        assertThrows(IllegalStateException.class, () -> MiscUtils.toKeysetHandle(new i52(groups, new f52(9, "k9", 3), new w92())));
         Map<String, List<f52>> unknown = Map.of("z", List.of(new f52(1, "k1", 2)));
-        assertThrows(IllegalStateException.class, () -> MiscUtils.toKeysetHandle(new i52(unknown, null, w92.b)));
+        assertThrows(IllegalStateException.class, () -> MiscUtils.toKeysetHandle(new i52(unknown, null, new w92())));
     }
 
     @Test
